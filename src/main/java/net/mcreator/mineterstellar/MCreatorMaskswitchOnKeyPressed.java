@@ -1,0 +1,59 @@
+package net.mcreator.mineterstellar;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Handles the mask-switch key press. It swaps the spacesuit helmet in the player's inventory for
+ * the open-mask helmet.
+ */
+@Elementsmineterstellar.ModElement.Tag
+public class MCreatorMaskswitchOnKeyPressed extends Elementsmineterstellar.ModElement {
+	public MCreatorMaskswitchOnKeyPressed(Elementsmineterstellar instance) {
+		super(instance, 54);
+	}
+
+	/**
+	 * Expects the key "entity" in dependencies. If it is missing, the method logs an error and
+	 * returns without doing anything.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorMaskswitchOnKeyPressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// The check only passes for a player whose living-entity value here is above 1. Entities
+		// that are not living count as 0, so they never pass.
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1
+				&& ((entity instanceof EntityPlayer) ? true : false)) {
+			// The call takes out at most one matching helmet, and -1 matches any metadata. The
+			// replacement is given out even if no helmet was taken.
+			if (((entity instanceof EntityPlayer) ? true : false)) {
+				(((EntityPlayer) entity).field_71071_by)
+						.func_174925_a(new ItemStack(MCreatorSpacesuit.helmet, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+			}
+			if (((entity instanceof EntityPlayer) ? true : false)) {
+				// giveItemToPlayer tries the inventory first and drops the stack at the player if
+				// it does not fit.
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpenmask.helmet, (int) (1)));
+			}
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1
+				&& ((entity instanceof EntityPlayer) ? true : false)) {
+			// This is the reverse swap, turning the open mask back into the spacesuit helmet.
+			if (((entity instanceof EntityPlayer) ? true : false)) {
+				(((EntityPlayer) entity).field_71071_by)
+						.func_174925_a(new ItemStack(MCreatorOpenmask.helmet, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+			}
+			if (((entity instanceof EntityPlayer) ? true : false)) {
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSpacesuit.helmet, (int) (1)));
+			}
+		}
+	}
+}
