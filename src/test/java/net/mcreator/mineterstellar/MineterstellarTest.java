@@ -1,0 +1,74 @@
+package net.mcreator.mineterstellar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MineterstellarTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load();
+	}
+
+	@Test
+	public void registersEveryElementAndFillsItsHolders() throws Exception {
+		assertEquals(5, Loader.REGISTRIES.get(Block.class).size());
+		assertEquals(17, Loader.REGISTRIES.get(Item.class).size());
+		assertEquals(2, Loader.REGISTRIES.get(Biome.class).size());
+		int filled = 0;
+		for (Elementsmineterstellar.ModElement element : ((mineterstellar) Loader.MODS.get(0)).elements.elements)
+			for (Field field : element.getClass().getFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.get(null) != null) {
+					String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
+					Object value = field.get(null);
+					assertTrue(name, Loader.REGISTRIES.values().stream().anyMatch(registry -> registry.get(name) == value));
+					filled++;
+				}
+		assertEquals(19, filled);
+	}
+
+	@Test
+	public void saltBlockDropsFourSaltPowder() {
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		MCreatorSaltblock.block.getDrops(drops, null, null, MCreatorSaltblock.block.func_176223_P(), 0);
+		assertEquals(1, drops.size());
+		assertSame(MCreatorSaltpowder.block, drops.get(0).func_77973_b());
+		assertEquals(4, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	public void smeltingRawSpaceFoodGivesCookedSpaceFood() {
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSpacefood.block, 1));
+		assertSame(MCreatorSpacefoodcook.block, result.func_77973_b());
+		assertEquals(1f, FurnaceRecipes.func_77602_a().func_151398_b(result), 0f);
+	}
+
+	@Test
+	public void millerOceanIsWaterOverDirtySalt() {
+		assertSame(MCreatorDirtysalt.block.func_176223_P(), MCreatorMillerocean.biome.field_76753_B);
+		assertSame(Blocks.field_150355_j, MCreatorMillerocean.biome.field_76752_A.func_177230_c());
+	}
+
+	@Test
+	public void everyItemHasAnInventoryModelNamedAfterIt() {
+		for (Map.Entry<String, Object> item : Loader.REGISTRIES.get(Item.class).entrySet())
+			assertEquals(item.getKey() + "#inventory", String.valueOf(ModelLoader.CUSTOM_MODELS.get(item.getValue())));
+	}
+}
