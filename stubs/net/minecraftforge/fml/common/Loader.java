@@ -39,6 +39,9 @@ public class Loader {
 	}
 
 	public static void load() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (Class<?> type : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
 				modId = type.getAnnotation(Mod.class).modid();
@@ -46,23 +49,20 @@ public class Loader {
 				MODS.add(mod);
 				handle(mod, new FMLPreInitializationEvent(new ASMDataTable(scan)));
 				for (Class<?> registryType : Arrays.asList(Block.class, Item.class, Biome.class))
-					register(scan, registryType);
+					register(scan, registryType, unsafe);
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 				handle(mod, new FMLInitializationEvent());
 			}
 		}
 	}
 
-	private static <T> void register(ScanResult scan, Class<T> type) throws Exception {
+	private static <T> void register(ScanResult scan, Class<T> type, Unsafe unsafe) throws Exception {
 		Map<String, Object> registry = new LinkedHashMap<>();
 		REGISTRIES.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, values -> {
 			for (T value : values)
 				registry.put(((IForgeRegistryEntry.Impl<?>) value).getRegistryName().toString(), value);
 		}));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).loadClasses())
 			for (Field field : holder.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && type.isAssignableFrom(field.getType()))
