@@ -29,4 +29,8 @@ public class InventoryPlayer {
 			}
 		return removed;
 	}
+
+	public boolean func_70431_c(ItemStack itemStackIn) {
+		return allInventories.stream().flatMap(List::stream).anyMatch(stack -> !stack.func_190926_b() && stack.func_77973_b() == itemStackIn.func_77973_b());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's loader: it loads the mod as Forge does, playing the client; its main is the start.
+// Stand-in for Forge 1.12.2's loader: it loads the mod as Forge does, playing the client and the server that its one player has joined; its main is the start.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -12,6 +12,7 @@ import java.util.Map;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.biome.Biome;
@@ -29,6 +30,7 @@ public class Loader {
 	public static final Map<Class<?>, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final List<Object> MODS = new ArrayList<>();
 	public static String modId = "minecraft";
+	public static EntityPlayerMP player = new EntityPlayerMP();
 
 	public static void main(String[] args) throws Exception {
 		load();

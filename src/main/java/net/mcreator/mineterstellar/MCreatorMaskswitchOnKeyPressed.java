@@ -10,7 +10,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles the mask-switch key press. It swaps the spacesuit helmet in the player's inventory for
- * the open-mask helmet.
+ * the open-mask helmet, and back.
  */
 @Elementsmineterstellar.ModElement.Tag
 public class MCreatorMaskswitchOnKeyPressed extends Elementsmineterstellar.ModElement {
@@ -32,9 +32,9 @@ public class MCreatorMaskswitchOnKeyPressed extends Elementsmineterstellar.ModEl
 		// The check only passes for a player whose living-entity value here is above 1. Entities
 		// that are not living count as 0, so they never pass.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1
-				&& ((entity instanceof EntityPlayer) ? true : false)) {
-			// The call takes out at most one matching helmet, and -1 matches any metadata. The
-			// replacement is given out even if no helmet was taken.
+				&& ((entity instanceof EntityPlayer) ? true : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpacesuit.helmet, (int) (1))) : false)) {
+			// The call takes out at most one matching helmet, and -1 matches any metadata.
 			if (((entity instanceof EntityPlayer) ? true : false)) {
 				(((EntityPlayer) entity).field_71071_by)
 						.func_174925_a(new ItemStack(MCreatorSpacesuit.helmet, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
@@ -45,7 +45,8 @@ public class MCreatorMaskswitchOnKeyPressed extends Elementsmineterstellar.ModEl
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpenmask.helmet, (int) (1)));
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1
-				&& ((entity instanceof EntityPlayer) ? true : false)) {
+				&& ((entity instanceof EntityPlayer) ? true : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpenmask.helmet, (int) (1))) : false)) {
 			// This is the reverse swap, turning the open mask back into the spacesuit helmet.
 			if (((entity instanceof EntityPlayer) ? true : false)) {
 				(((EntityPlayer) entity).field_71071_by)

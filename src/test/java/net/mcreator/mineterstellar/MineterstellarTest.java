@@ -1,16 +1,23 @@
 package net.mcreator.mineterstellar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,7 +25,9 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MineterstellarTest {
@@ -70,5 +79,39 @@ public class MineterstellarTest {
 	public void everyItemHasAnInventoryModelNamedAfterIt() {
 		for (Map.Entry<String, Object> item : Loader.REGISTRIES.get(Item.class).entrySet())
 			assertEquals(item.getKey() + "#inventory", String.valueOf(ModelLoader.CUSTOM_MODELS.get(item.getValue())));
+	}
+
+	@Test
+	public void maskSwitchKeySwapsTheSpacesuitHelmetForTheOpenMaskAndBack() {
+		EntityPlayerMP player = Loader.player = new EntityPlayerMP();
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(MCreatorSpacesuit.helmet, 1));
+		pressMaskSwitch();
+		assertTrue(player.field_71071_by.field_70460_b.get(3).func_190926_b());
+		assertSame(MCreatorOpenmask.helmet, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		player.field_71071_by.field_70460_b.set(3, player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a));
+		pressMaskSwitch();
+		assertTrue(player.field_71071_by.field_70460_b.get(3).func_190926_b());
+		assertSame(MCreatorSpacesuit.helmet, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(MCreatorOpenmask.helmet, 1)));
+	}
+
+	@Test
+	public void maskSwitchNeedsArmourWornAndAnEntity() {
+		EntityPlayerMP player = Loader.player = new EntityPlayerMP();
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorSpacesuit.helmet, 1));
+		pressMaskSwitch();
+		assertSame(MCreatorSpacesuit.helmet, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(MCreatorOpenmask.helmet, 1)));
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed));
+		MCreatorMaskswitchOnKeyPressed.executeProcedure(new HashMap<>());
+		System.setErr(err);
+		assertTrue(printed.toString().contains("Failed to load dependency entity"));
+	}
+
+	private static void pressMaskSwitch() {
+		KeyBinding.func_74507_a(Keyboard.KEY_M);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 	}
 }
