@@ -2,14 +2,19 @@ package net.mcreator.mineterstellar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,6 +84,21 @@ public class MineterstellarTest {
 	public void everyItemHasAnInventoryModelNamedAfterIt() {
 		for (Map.Entry<String, Object> item : Loader.REGISTRIES.get(Item.class).entrySet())
 			assertEquals(item.getKey() + "#inventory", String.valueOf(ModelLoader.CUSTOM_MODELS.get(item.getValue())));
+		for (Object location : ModelLoader.CUSTOM_MODELS.values())
+			assertModelAndItsTexturesExist("models/item/" + location.toString().replaceAll("mineterstellar:|#inventory", ""));
+	}
+
+	private static void assertModelAndItsTexturesExist(String model) {
+		InputStream json = MineterstellarTest.class.getResourceAsStream("/assets/mineterstellar/" + model + ".json");
+		assertNotNull(model, json);
+		try (Scanner scanner = new Scanner(json, "UTF-8")) {
+			Matcher name = Pattern.compile("\"mineterstellar:([^\"]+)\"").matcher(scanner.useDelimiter("\\A").next());
+			while (name.find())
+				if (name.group(1).startsWith("block/"))
+					assertModelAndItsTexturesExist("models/" + name.group(1));
+				else
+					assertNotNull(name.group(1), MineterstellarTest.class.getResource("/assets/mineterstellar/textures/" + name.group(1) + ".png"));
+		}
 	}
 
 	@Test
