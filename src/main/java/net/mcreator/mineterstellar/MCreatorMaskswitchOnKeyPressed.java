@@ -29,31 +29,29 @@ public class MCreatorMaskswitchOnKeyPressed extends Elementsmineterstellar.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		// The check only passes for a player whose living-entity value here is above 1. Entities
+		// The check only passes for a player whose total armour value is above 1. Entities
 		// that are not living count as 0, so they never pass.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1
-				&& ((entity instanceof EntityPlayer) ? true : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpacesuit.helmet, (int) (1))) : false)) {
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpacesuit.helmet, 1))) {
 			// The call takes out at most one matching helmet, and -1 matches any metadata.
-			if (((entity instanceof EntityPlayer) ? true : false)) {
-				(((EntityPlayer) entity).field_71071_by)
-						.func_174925_a(new ItemStack(MCreatorSpacesuit.helmet, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorSpacesuit.helmet, -1, 1, null);
 			}
-			if (((entity instanceof EntityPlayer) ? true : false)) {
+			if (entity instanceof EntityPlayer) {
 				// giveItemToPlayer tries the inventory first and drops the stack at the player if
 				// it does not fit.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOpenmask.helmet, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorOpenmask.helmet, 1));
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1
-				&& ((entity instanceof EntityPlayer) ? true : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpenmask.helmet, (int) (1))) : false)) {
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOpenmask.helmet, 1))) {
 			// This is the reverse swap, turning the open mask back into the spacesuit helmet.
-			if (((entity instanceof EntityPlayer) ? true : false)) {
-				(((EntityPlayer) entity).field_71071_by)
-						.func_174925_a(new ItemStack(MCreatorOpenmask.helmet, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorOpenmask.helmet, -1, 1, null);
 			}
-			if (((entity instanceof EntityPlayer) ? true : false)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSpacesuit.helmet, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSpacesuit.helmet, 1));
 			}
 		}
 	}
