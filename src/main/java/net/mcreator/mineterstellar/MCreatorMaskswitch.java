@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineterstellar.ModElement.Tag
 public class MCreatorMaskswitch extends Elementsmineterstellar.ModElement {
 	@SideOnly(Side.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public MCreatorMaskswitch(Elementsmineterstellar instance) {
 		super(instance, 55);
@@ -39,15 +39,15 @@ public class MCreatorMaskswitch extends Elementsmineterstellar.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.mcreator.maskswitch", Keyboard.KEY_M, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.mcreator.maskswitch", Keyboard.KEY_M, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f()) {
+		if (keyBinding.func_151468_f()) {
 			mineterstellar.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 		}
 	}

@@ -84,7 +84,7 @@ public class MCreatorMillerocean extends Elementsmineterstellar.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 0xFFC8D3F9;
 		}
 

@@ -34,9 +34,9 @@ public class MCreatorOpenmask extends Elementsmineterstellar.ModElement {
 	public void initElements() {
 		// Reuses the spacesuit texture and stats under a separate material name. Material names
 		// must be unique, so "OPENMASK" must not clash with "SPACESUIT".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPENMASK", "mineterstellar:spacesuit", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OPENMASK", "mineterstellar:spacesuit", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("openmaskhelmet").setRegistryName("openmaskhelmet").func_77637_a(null));
 	}
 

@@ -49,7 +49,7 @@ public class MCreatorSpacefoodcook extends Elementsmineterstellar.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -39,20 +39,20 @@ public class MCreatorSpacesuit extends Elementsmineterstellar.ModElement {
 
 		// Durability factor is 25. Armour points are 2, 5, 6 and 2, listed from boots up to
 		// helmet. Enchantability is 9, there is no sound, and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACESUIT", "mineterstellar:spacesuit", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPACESUIT", "mineterstellar:spacesuit", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 
 		// The render index is 0 for every piece. The registry names must match the ObjectHolder
 		// strings above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spacesuithelmet").setRegistryName("spacesuithelmet").func_77637_a(CreativeTabs.field_78040_i));
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spacesuitbody").setRegistryName("spacesuitbody").func_77637_a(CreativeTabs.field_78040_i));
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spacesuitlegs").setRegistryName("spacesuitlegs").func_77637_a(CreativeTabs.field_78040_i));
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("spacesuitboots").setRegistryName("spacesuitboots").func_77637_a(CreativeTabs.field_78040_i));
 	}
 

@@ -33,15 +33,15 @@ public class MCreatorUpgradedsuit extends Elementsmineterstellar.ModElement {
 	public void initElements() {
 		// One material object is shared by all four pieces, so a change here affects every slot.
 		// The array gives one value per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UPGRADEDSUIT", "mineterstellar:spacesuit", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UPGRADEDSUIT", "mineterstellar:spacesuit", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Items are added as suppliers so each is built only when registration runs. The registry
 		// name must match the ObjectHolder name without the "mineterstellar:" prefix, or the
 		// matching field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("upgradedsuithelmet").setRegistryName("upgradedsuithelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("upgradedsuitbody").setRegistryName("upgradedsuitbody").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("upgradedsuitlegs").setRegistryName("upgradedsuitlegs").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("upgradedsuitboots").setRegistryName("upgradedsuitboots").func_77637_a(null));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("upgradedsuithelmet").setRegistryName("upgradedsuithelmet").func_77637_a(null));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("upgradedsuitbody").setRegistryName("upgradedsuitbody").func_77637_a(null));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("upgradedsuitlegs").setRegistryName("upgradedsuitlegs").func_77637_a(null));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("upgradedsuitboots").setRegistryName("upgradedsuitboots").func_77637_a(null));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
