@@ -70,7 +70,7 @@ public class MCreatorSaltblock extends Elementsmineterstellar.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSaltpowder.block, 4));
+			drops.add(new ItemStack(MCreatorSaltpowder.item, 4));
 		}
 	}
 }

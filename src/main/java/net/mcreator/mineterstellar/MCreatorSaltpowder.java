@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineterstellar.ModElement.Tag
 public class MCreatorSaltpowder extends Elementsmineterstellar.ModElement {
 	@GameRegistry.ObjectHolder("mineterstellar:saltpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaltpowder(Elementsmineterstellar instance) {
 		super(instance, 46);
@@ -29,6 +29,6 @@ public class MCreatorSaltpowder extends Elementsmineterstellar.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineterstellar:saltpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineterstellar:saltpowder", "inventory"));
 	}
 }

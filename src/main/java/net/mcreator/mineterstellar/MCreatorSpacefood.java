@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineterstellar.ModElement.Tag
 public class MCreatorSpacefood extends Elementsmineterstellar.ModElement {
 	@GameRegistry.ObjectHolder("mineterstellar:spacefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpacefood(Elementsmineterstellar instance) {
 		super(instance, 29);
@@ -32,7 +32,7 @@ public class MCreatorSpacefood extends Elementsmineterstellar.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineterstellar:spacefood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineterstellar:spacefood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

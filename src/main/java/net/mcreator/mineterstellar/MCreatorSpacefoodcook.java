@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineterstellar.ModElement.Tag
 public class MCreatorSpacefoodcook extends Elementsmineterstellar.ModElement {
 	@GameRegistry.ObjectHolder("mineterstellar:spacefoodcook")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpacefoodcook(Elementsmineterstellar instance) {
 		super(instance, 31);
@@ -33,7 +33,7 @@ public class MCreatorSpacefoodcook extends Elementsmineterstellar.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineterstellar:spacefoodcook", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineterstellar:spacefoodcook", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

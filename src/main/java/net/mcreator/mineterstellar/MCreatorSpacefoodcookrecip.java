@@ -15,6 +15,6 @@ public class MCreatorSpacefoodcookrecip extends Elementsmineterstellar.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpacefood.block, 1), new ItemStack(MCreatorSpacefoodcook.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpacefood.item, 1), new ItemStack(MCreatorSpacefoodcook.item, 1), 1f);
 	}
 }

@@ -63,14 +63,14 @@ public class MineterstellarTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		MCreatorSaltblock.block.getDrops(drops, null, null, MCreatorSaltblock.block.func_176223_P(), 0);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorSaltpowder.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorSaltpowder.item, drops.get(0).func_77973_b());
 		assertEquals(4, drops.get(0).func_190916_E());
 	}
 
 	@Test
 	public void smeltingRawSpaceFoodGivesCookedSpaceFood() {
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSpacefood.block, 1));
-		assertSame(MCreatorSpacefoodcook.block, result.func_77973_b());
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSpacefood.item, 1));
+		assertSame(MCreatorSpacefoodcook.item, result.func_77973_b());
 		assertEquals(1f, FurnaceRecipes.func_77602_a().func_151398_b(result), 0f);
 	}
 
